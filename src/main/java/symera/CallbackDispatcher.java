@@ -8,7 +8,6 @@ public final class CallbackDispatcher implements Runnable {
     public final Callback callback;
 
     public CallbackDispatcher(DefaultCallAdapterFactory$ExecutorCallbackCall$1 outer, Callback callback, Object payload, int kind) {
-        super();
         this.kind = kind;
         this.outer = outer;
         this.callback = callback;
